@@ -1,0 +1,11 @@
+// Stands in for the Trifork EAS server's API.
+package com.trifork.eas.api.metamodel;
+
+public interface MetaModelFactory
+{
+	void expandClassPath(String path);
+
+	WebApplication createWebApplication();
+
+	GenericNamespace createGenericNamespace();
+}

@@ -1,0 +1,7 @@
+// Stands in for the Trifork EAS server's API.
+package com.trifork.eas.api.metamodel;
+
+public interface ModelDump
+{
+	Namespace load() throws Exception;
+}
