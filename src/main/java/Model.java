@@ -10,8 +10,6 @@ import java.util.HashMap;
 
 public class Model implements ModelDump
 {
-	HashMap tmpMap = null; 
-
 	MetaModelFactory factory;
 
 	WebApplication webApplication;
@@ -35,20 +33,16 @@ public class Model implements ModelDump
 		webApplication.setDisplayName("samplesfrontpage.war");
 		webApplication.setDistributable(false);
 		webApplication.setEndpointNames(new String[] {  });
-		tmpMap = new HashMap();
-		webApplication.setErrorCodePageMap(tmpMap);
-		tmpMap = new HashMap();
-		webApplication.setExceptionPageMap(tmpMap);
+		webApplication.setErrorCodePageMap(new HashMap());
+		webApplication.setExceptionPageMap(new HashMap());
 		webApplication.setFilterMappings(new FilterMapping[] {  });
 		webApplication.setFormErrorPage(null);
 		webApplication.setFormLoginPage(null);
 		webApplication.setInplaceDeployed(false);
 		webApplication.setLargeIcon(null);
 		webApplication.setListenerClasses(new Class[] {  });
-		tmpMap = new HashMap();
-		webApplication.setLocaleEncodingMap(tmpMap);
-		tmpMap = new HashMap();
-		webApplication.setMimeMap(tmpMap);
+		webApplication.setLocaleEncodingMap(new HashMap());
+		webApplication.setMimeMap(new HashMap());
 		webApplication.setModelElements(new ModelElement[] {  });
 		webApplication.setName("samplesfrontpage.war");
 		webApplication.setOwner(null);
@@ -61,8 +55,7 @@ public class Model implements ModelDump
 		webApplication.setSpecVersion("2.4");
 		// the tag library loader is instantiated reflectively by class name
 		webApplication.setTagLibLoader((WebApplication.TagLibLoader) Class.forName("com.trifork.eas.modelbuilder.DefaultTagLibLoader").newInstance());
-		tmpMap = new HashMap();
-		webApplication.setTagLibMap(tmpMap);
+		webApplication.setTagLibMap(new HashMap());
 		webApplication.setWelcomeFiles(new String[] { "index.html",  });
 	}
 	
